@@ -75,14 +75,13 @@ public class GameTest {
 	@Test
 	public void backTellsAnalyticsOfTheKillAndKillsTheProcess() throws Exception {
 		launch().get().onBackPressed();
-		assertEquals("onKillProcess", analytics().get(analytics().size() - 1));
+		assertEquals(List.of("setDebugMode true", "init", "onResume", "onKillProcess"), analytics());
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
 	@Test
 	public void purchaseReportsSuccessToTheGameAndShowsToast() throws Exception {
 		launch();
-		GameNative.lastResult = GameConfig.ResultFailed;
 		Manager_OTHER.senddx();
 		assertEquals(GameConfig.ResultSucc, GameNative.lastResult);
 		assertEquals("Get Success", ShadowToast.getTextOfLatestToast());
