@@ -40,8 +40,7 @@ public class UMengSDK {
 			// Analytics is told about the kill first, so its session is closed before the process
 			// dies.
 			MobclickAgent.onKillProcess(SdkManager.context);
-			int pid = android.os.Process.myPid();
-			android.os.Process.killProcess(pid);       
+			android.os.Process.killProcess(android.os.Process.myPid());
 		}
 	}
 
