@@ -30,8 +30,7 @@ public class GameSwitches {
 	 * positions, so append new switches only at the end.
 	 */
 	public static String setSwitches() {
-		gameAllSwitches = "";
-		gameAllSwitches = gameAllSwitches + getLogoEnabled + " "
+		gameAllSwitches = getLogoEnabled + " "
 				+ getMoreGameEnabled + " " + getdx0_1Enabled + " "
 				+ getAutoPopupEnabled + " " + getFulScnTouchEnabled + " "
 				+ getConfirmButtonType + " " + getSecConfirmChargePop + " "
